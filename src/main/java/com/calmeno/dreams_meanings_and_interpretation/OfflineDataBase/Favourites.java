@@ -18,8 +18,7 @@ public class Favourites {
 
     @Ignore
     public Favourites(String title, String full_body) {
-        this.title = title;
-        this.full_body = full_body;
+        this(0, title, full_body);
     }
 
     public Favourites(int id, String title, String full_body) {
